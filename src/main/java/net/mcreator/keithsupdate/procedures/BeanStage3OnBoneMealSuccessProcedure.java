@@ -1,0 +1,81 @@
+package net.mcreator.keithsupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Three-way variant that places BEAN_STAGE_5, BEAN_STAGE_6 or BEAN_PLANT.
+ */
+public class BeanStage3OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double stageChance = 0;
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
+		// Keep this bound in step with the branches below. A draw with no matching branch leaves
+		// the block unchanged.
+		stageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		// Here stage2 holds BEAN_STAGE_5, so the slot names do not match the stages they hold.
+		stage2 = KeithsupdateModBlocks.BEAN_STAGE_5.get().m_49966_();
+		stage3 = KeithsupdateModBlocks.BEAN_STAGE_6.get().m_49966_();
+		stage4 = KeithsupdateModBlocks.BEAN_PLANT.get().m_49966_();
+		if (stageChance == 1) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage2;
+				// Read before the write so that properties are copied from the old block.
+				BlockState _blockstate = world.m_8055_(_bp);
+				// carry over matching property values from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (stageChance == 2) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage3;
+				BlockState _blockstate = world.m_8055_(_bp);
+				// carry over matching property values from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (stageChance == 3) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage4;
+				BlockState _blockstate = world.m_8055_(_bp);
+				// carry over matching property values from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

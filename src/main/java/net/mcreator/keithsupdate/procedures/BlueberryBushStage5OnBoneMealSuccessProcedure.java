@@ -1,0 +1,42 @@
+package net.mcreator.keithsupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Stage 5 always becomes BLUEBERRY_BUSH; no roll is made.
+ */
+public class BlueberryBushStage5OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double StageChance = 0;
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		// Fixed at 1, so the branch below always runs.
+		StageChance = 1;
+		stage2 = KeithsupdateModBlocks.BLUEBERRY_BUSH.get().m_49966_();
+		if (StageChance == 1) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage2;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over matching property values from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					// Only same-named properties carry over; mismatched values are swallowed and
+					// keep the target's default.
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && _bs.m_61143_(property) != null)
+						try {
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

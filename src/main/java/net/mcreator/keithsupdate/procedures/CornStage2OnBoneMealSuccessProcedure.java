@@ -1,0 +1,104 @@
+package net.mcreator.keithsupdate.procedures;
+
+import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Bone-meal growth step for corn stage 2. It replaces the block at the given position with a
+ * randomly chosen later stage.
+ */
+public class CornStage2OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double StageChance = 0;
+		// All four states are reassigned below before any branch reads them, so this initial state
+		// is never placed.
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
+		// Whole number from 1 to 4 inclusive, each with a 1/4 chance.
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		// Rolls 1 to 3 give CORN_STAGE_4 to CORN_STAGE_6, advancing two to four stages. Roll 4
+		// jumps straight to CORN_PLANT, a 1 in 4 chance.
+		stage2 = KeithsupdateModBlocks.CORN_STAGE_4.get().m_49966_();
+		stage3 = KeithsupdateModBlocks.CORN_STAGE_5.get().m_49966_();
+		stage4 = KeithsupdateModBlocks.CORN_STAGE_6.get().m_49966_();
+		stage5 = KeithsupdateModBlocks.CORN_PLANT.get().m_49966_();
+		if (StageChance == 1) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage2;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry matching property values over from the current block state
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					// Properties match by name only, so a same-named property may still reject the
+					// carried value.
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							// A rejected value throws, and the empty catch keeps the new block's
+							// default for that property.
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 updates neighbours and sends the change to clients.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 2) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage3;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry matching property values over from the current block state
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 3) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage4;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry matching property values over from the current block state
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 4) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage5;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry matching property values over from the current block state
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

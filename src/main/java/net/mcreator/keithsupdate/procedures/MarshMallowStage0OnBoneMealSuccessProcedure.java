@@ -1,0 +1,102 @@
+package net.mcreator.keithsupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Replaces the block at (x, y, z) with one of MARSH_MALLOW_STAGE_2 to MARSH_MALLOW_STAGE_5, picked
+ * by a roll, so one use can skip several stages.
+ */
+public class MarshMallowStage0OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double StageChance = 0;
+		// These initial states are placeholders; all four are reassigned below before any branch
+		// reads them.
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
+		// The branches test 1, 2, 3 and 4, and a roll outside that set writes nothing. Whole
+		// numbers this small are stored exactly in a double, so the == tests hold.
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		stage2 = KeithsupdateModBlocks.MARSH_MALLOW_STAGE_2.get().m_49966_();
+		stage3 = KeithsupdateModBlocks.MARSH_MALLOW_STAGE_3.get().m_49966_();
+		stage4 = KeithsupdateModBlocks.MARSH_MALLOW_STAGE_4.get().m_49966_();
+		stage5 = KeithsupdateModBlocks.MARSH_MALLOW_STAGE_5.get().m_49966_();
+		if (StageChance == 1) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage2;
+				BlockState _bso = world.m_8055_(_bp);
+				// Carries each value of the state now at the position over to the new state, so
+				// properties both blocks share keep their values after the swap.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					// A null _property means the target block has no property under that key, so
+					// that entry is skipped.
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							// A value the target rejects is dropped by the empty catch, and the
+							// new state's default stays.
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 2) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage3;
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 3) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage4;
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 4) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage5;
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

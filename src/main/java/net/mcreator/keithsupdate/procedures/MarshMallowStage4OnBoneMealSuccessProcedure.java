@@ -1,0 +1,61 @@
+package net.mcreator.keithsupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * There are two outcomes here: MARSH_MALLOW_STAGE_6 or MARSHMALLOW_PLANT.
+ */
+public class MarshMallowStage4OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double StageChance = 0;
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		// The bound of 2 matches the two branches, and each roll selects one of them.
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		stage2 = KeithsupdateModBlocks.MARSH_MALLOW_STAGE_6.get().m_49966_();
+		stage3 = KeithsupdateModBlocks.MARSHMALLOW_PLANT.get().m_49966_();
+		if (StageChance == 1) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage2;
+				BlockState _bso = world.m_8055_(_bp);
+				// Carries shared property values over to the new block's state.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					// A null _property means the target lacks that property, so the entry is
+					// skipped, and a rejected value below is dropped silently.
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 2) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage3;
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

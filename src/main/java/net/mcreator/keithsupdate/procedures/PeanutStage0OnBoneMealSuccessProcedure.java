@@ -1,0 +1,111 @@
+package net.mcreator.keithsupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Bone-meal result for the first peanut stage. It replaces the block at the given position with a
+ * later stage picked at random, so one use can skip several stages.
+ */
+public class PeanutStage0OnBoneMealSuccessProcedure {
+
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+
+        double StageChance = 0;
+
+        BlockState stage3 = Blocks.f_50016_.m_49966_();
+
+        BlockState stage2 = Blocks.f_50016_.m_49966_();
+
+        BlockState stage5 = Blocks.f_50016_.m_49966_();
+
+        BlockState stage4 = Blocks.f_50016_.m_49966_();
+
+        // A draw from 1 to 4 picks one branch below. The branches set PEANUT_STAGE_2 through
+        // PEANUT_STAGE_5 in order, one outcome in four each.
+        StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+
+        stage2 = KeithsupdateModBlocks.PEANUT_STAGE_2.get().m_49966_();
+        stage3 = KeithsupdateModBlocks.PEANUT_STAGE_3.get().m_49966_();
+        stage4 = KeithsupdateModBlocks.PEANUT_STAGE_4.get().m_49966_();
+        stage5 = KeithsupdateModBlocks.PEANUT_STAGE_5.get().m_49966_();
+
+        // StageChance only ever holds a whole number, so exact comparison of the double is
+        // reliable. A value outside 1 to 4 would match no branch and leave the block unchanged.
+        if (StageChance == 1) {
+            {
+                BlockPos _bp = new BlockPos(x, y, z);
+                BlockState _bs = stage2;
+                BlockState _bso = world.m_8055_(_bp);
+                // Every property of the block now at the position is carried over if the new stage
+                // has a property of the same name. Shared values are kept rather than reset to the
+                // new block's defaults.
+                for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    // A value that the new block's property rejects is dropped, leaving that
+                    // property at the new block's default.
+                    if (_property != null && _bs.m_61143_(_property) != null)
+                        try {
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+                        } catch (Exception e) {
+                        }
+                }
+                world.m_7731_(_bp, _bs, 3);
+            }
+        } else if (StageChance == 2) {
+            {
+                BlockPos _bp = new BlockPos(x, y, z);
+                BlockState _bs = stage3;
+                BlockState _bso = world.m_8055_(_bp);
+                for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    if (_property != null && _bs.m_61143_(_property) != null)
+                        try {
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+                        } catch (Exception e) {
+                        }
+                }
+                world.m_7731_(_bp, _bs, 3);
+            }
+        } else if (StageChance == 3) {
+            {
+                BlockPos _bp = new BlockPos(x, y, z);
+                BlockState _bs = stage4;
+                BlockState _bso = world.m_8055_(_bp);
+                for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    if (_property != null && _bs.m_61143_(_property) != null)
+                        try {
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+                        } catch (Exception e) {
+                        }
+                }
+                world.m_7731_(_bp, _bs, 3);
+            }
+        } else if (StageChance == 4) {
+            {
+                BlockPos _bp = new BlockPos(x, y, z);
+                BlockState _bs = stage5;
+                BlockState _bso = world.m_8055_(_bp);
+                for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    if (_property != null && _bs.m_61143_(_property) != null)
+                        try {
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+                        } catch (Exception e) {
+                        }
+                }
+                world.m_7731_(_bp, _bs, 3);
+            }
+        }
+    }
+
+}

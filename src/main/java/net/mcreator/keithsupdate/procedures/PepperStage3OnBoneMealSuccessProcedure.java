@@ -1,0 +1,84 @@
+package net.mcreator.keithsupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Bone-meal handler for pepper stage 3, with three outcomes instead of four.
+ */
+public class PepperStage3OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double StageChance = 0;
+		BlockState stage3 = (Blocks.f_50016_).m_49966_();
+		BlockState stage2 = (Blocks.f_50016_).m_49966_();
+		BlockState stage4 = (Blocks.f_50016_).m_49966_();
+		// Results 1 to 3 map to PEPPER_STAGE_5, PEPPER_STAGE_6 and PEPPERS; other values change
+		// nothing.
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		// As in the other handlers, stage2 to stage4 are slot labels; here they hold stage 5,
+		// stage 6 and PEPPERS.
+		stage2 = KeithsupdateModBlocks.PEPPER_STAGE_5.get().m_49966_();
+		stage3 = KeithsupdateModBlocks.PEPPER_STAGE_6.get().m_49966_();
+		stage4 = KeithsupdateModBlocks.PEPPERS.get().m_49966_();
+		if (StageChance == 1) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage2;
+				// Read before the write so the old block's properties can be carried over.
+				BlockState _bso = world.m_8055_(_bp);
+				// keep matching property values from the replaced block
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					// Only properties the new block also has, matched through m_61708_, are
+					// copied.
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 2) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage3;
+				BlockState _bso = world.m_8055_(_bp);
+				// keep matching property values from the replaced block
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 3) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage4;
+				BlockState _bso = world.m_8055_(_bp);
+				// keep matching property values from the replaced block
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

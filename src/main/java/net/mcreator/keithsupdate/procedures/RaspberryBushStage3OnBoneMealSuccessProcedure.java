@@ -1,0 +1,87 @@
+package net.mcreator.keithsupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class RaspberryBushStage3OnBoneMealSuccessProcedure {
+	/**
+	 * Picks one of three later blocks for (x, y, z): RASPBERRY_BUSH_STAGE_5,
+	 * RASPBERRY_BUSH_STAGE_6 or RASPBERRY_BUSH.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double StageChance = 0;
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
+		// The upper bound is 3 because only three targets remain; raising it without adding a
+		// branch would let some rolls change nothing.
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		stage2 = KeithsupdateModBlocks.RASPBERRY_BUSH_STAGE_5.get().m_49966_();
+		stage3 = KeithsupdateModBlocks.RASPBERRY_BUSH_STAGE_6.get().m_49966_();
+		stage4 = KeithsupdateModBlocks.RASPBERRY_BUSH.get().m_49966_();
+		if (StageChance == 1) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage2;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over matching properties from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					// Property values from the old state carry over only where the target block
+					// has a matching property.
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						// Exceptions are ignored per property, so one mismatch does not stop the
+						// placement.
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 2) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage3;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over matching properties from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 3) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage4;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over matching properties from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

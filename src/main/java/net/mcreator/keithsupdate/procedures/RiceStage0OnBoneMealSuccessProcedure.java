@@ -1,0 +1,110 @@
+package net.mcreator.keithsupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class RiceStage0OnBoneMealSuccessProcedure {
+	/**
+	 * Moves the block at (x, y, z) to one of RICE_STAGE_2 through RICE_STAGE_5 at random, keeping
+	 * shared property values.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double StageChance = 0;
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
+		// The bound of 4 must match the four branches; a value with no branch leaves the block
+		// untouched.
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		// Here the local names match the rice stage they hold, unlike in the raspberry procedures.
+		stage2 = KeithsupdateModBlocks.RICE_STAGE_2.get().m_49966_();
+		stage3 = KeithsupdateModBlocks.RICE_STAGE_3.get().m_49966_();
+		stage4 = KeithsupdateModBlocks.RICE_STAGE_4.get().m_49966_();
+		stage5 = KeithsupdateModBlocks.RICE_STAGE_5.get().m_49966_();
+		if (StageChance == 1) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage2;
+				// The current state is read before the write, so its property values can be copied
+				// onto the new block.
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over matching properties from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					// Properties the target block lacks are dropped; those it has take the old
+					// value when it is accepted.
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						// Any exception while copying one value is swallowed, keeping the target's
+						// default for it, and the loop continues.
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				// Placement runs after the loop whether or not any property was copied.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 2) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage3;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over matching properties from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 3) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage4;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over matching properties from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (StageChance == 4) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = stage5;
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over matching properties from the current state
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}
