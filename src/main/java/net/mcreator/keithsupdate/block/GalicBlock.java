@@ -1,0 +1,11 @@
+package net.mcreator.keithsupdate.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GalicBlock extends BushBlock {
+	public GalicBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	}
+}
