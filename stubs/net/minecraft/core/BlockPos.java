@@ -22,10 +22,6 @@ public record BlockPos(int x, int y, int z) {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
