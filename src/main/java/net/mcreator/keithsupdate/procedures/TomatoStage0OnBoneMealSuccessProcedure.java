@@ -43,7 +43,7 @@ public class TomatoStage0OnBoneMealSuccessProcedure {
 				// from m_61708_. On a match the target takes the old value, so properties the two
 				// blocks share survive the swap.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -60,7 +60,7 @@ public class TomatoStage0OnBoneMealSuccessProcedure {
 					BlockState _bs = stage3;
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -76,7 +76,7 @@ public class TomatoStage0OnBoneMealSuccessProcedure {
 						BlockState _bs = stage4;
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -92,7 +92,7 @@ public class TomatoStage0OnBoneMealSuccessProcedure {
 							BlockState _bs = stage5;
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

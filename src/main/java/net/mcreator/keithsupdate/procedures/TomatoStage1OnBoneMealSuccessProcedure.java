@@ -38,7 +38,7 @@ public class TomatoStage1OnBoneMealSuccessProcedure {
 				// Properties of the current state whose key matches one on the target are copied
 				// over, so values the old and new blocks share survive the swap.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -54,7 +54,7 @@ public class TomatoStage1OnBoneMealSuccessProcedure {
 					BlockState _bs = stage3;
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -70,7 +70,7 @@ public class TomatoStage1OnBoneMealSuccessProcedure {
 						BlockState _bs = stage4;
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -86,7 +86,7 @@ public class TomatoStage1OnBoneMealSuccessProcedure {
 							BlockState _bs = stage5;
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -51,7 +51,7 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " of " + block);
 		return new BlockState(block, ImmutableMap.<Property<?>, Comparable<?>>builder().putAll(values).put(property, value).buildKeepingLast());
