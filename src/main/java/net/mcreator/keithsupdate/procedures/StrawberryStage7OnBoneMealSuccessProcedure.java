@@ -18,42 +18,51 @@ public class StrawberryStage7OnBoneMealSuccessProcedure {
 		// One roll in [0, 1) is shared by all eight neighbour checks below.
 		randomLocation = Math.random();
 		// Neighbours are tried in a fixed order against thresholds rising from 0.125 to 1. The
-		// first neighbour that passes the farmland tag check below it, the m_60710_ check and its
-		// threshold gets stage0, so at most one neighbour is written. With a roll of 0.3 the first
-		// two positions are skipped and (x + 1, z + 1) is tried first. Earlier positions therefore
-		// get a larger share, and a position that fails hands its share to later ones.
+		// first empty neighbour that passes the farmland tag check below it, the m_60710_ check and
+		// its threshold gets stage0, so at most one neighbour is written and no plant is replaced.
+		// With a roll of 0.3 the first two positions are skipped and (x + 1, z + 1) is tried first.
+		// Earlier positions therefore get a larger share, and a position that fails hands its share
+		// to later ones.
 		if (world.m_8055_(new BlockPos(x - 1, y - 1, z))
 				.m_204336_(BlockTags.create(new ResourceLocation("keithsupdate:farmland")))
+				&& world.m_46859_(new BlockPos(x - 1, y, z))
 				&& stage0.m_60710_(world, new BlockPos(x - 1, y, z)) && randomLocation <= 0.125) {
 			world.m_7731_(new BlockPos(x - 1, y, z), stage0, 3);
 		} else if (world.m_8055_(new BlockPos(x + 1, y - 1, z))
 				.m_204336_(BlockTags.create(new ResourceLocation("keithsupdate:farmland")))
+				&& world.m_46859_(new BlockPos(x + 1, y, z))
 				&& stage0.m_60710_(world, new BlockPos(x + 1, y, z)) && randomLocation <= 0.25) {
 			world.m_7731_(new BlockPos(x + 1, y, z), stage0, 3);
 		} else if (world.m_8055_(new BlockPos(x + 1, y - 1, z + 1))
 				.m_204336_(BlockTags.create(new ResourceLocation("keithsupdate:farmland")))
+				&& world.m_46859_(new BlockPos(x + 1, y, z + 1))
 				&& stage0.m_60710_(world, new BlockPos(x + 1, y, z + 1)) && randomLocation <= 0.375) {
 			world.m_7731_(new BlockPos(x + 1, y, z + 1), stage0, 3);
 		} else if (world.m_8055_(new BlockPos(x - 1, y - 1, z + 1))
 				.m_204336_(BlockTags.create(new ResourceLocation("keithsupdate:farmland")))
+				&& world.m_46859_(new BlockPos(x - 1, y, z + 1))
 				&& stage0.m_60710_(world, new BlockPos(x - 1, y, z + 1)) && randomLocation <= 0.5) {
 			world.m_7731_(new BlockPos(x - 1, y, z + 1), stage0, 3);
 		} else if (world.m_8055_(new BlockPos(x - 1, y - 1, z - 1))
 				.m_204336_(BlockTags.create(new ResourceLocation("keithsupdate:farmland")))
+				&& world.m_46859_(new BlockPos(x - 1, y, z - 1))
 				&& stage0.m_60710_(world, new BlockPos(x - 1, y, z - 1)) && randomLocation <= 0.625) {
 			world.m_7731_(new BlockPos(x - 1, y, z - 1), stage0, 3);
 		} else if (world.m_8055_(new BlockPos(x + 1, y - 1, z - 1))
 				.m_204336_(BlockTags.create(new ResourceLocation("keithsupdate:farmland")))
+				&& world.m_46859_(new BlockPos(x + 1, y, z - 1))
 				&& stage0.m_60710_(world, new BlockPos(x + 1, y, z - 1)) && randomLocation <= 0.75) {
 			world.m_7731_(new BlockPos(x + 1, y, z - 1), stage0, 3);
 		} else if (world.m_8055_(new BlockPos(x, y - 1, z - 1))
 				.m_204336_(BlockTags.create(new ResourceLocation("keithsupdate:farmland")))
+				&& world.m_46859_(new BlockPos(x, y, z - 1))
 				&& stage0.m_60710_(world, new BlockPos(x, y, z - 1)) && randomLocation <= 0.875) {
 			world.m_7731_(new BlockPos(x, y, z - 1), stage0, 3);
 		} else {
 			// The threshold of 1 always holds, because Math.random() never returns 1.
 			if (world.m_8055_(new BlockPos(x, y - 1, z + 1))
 					.m_204336_(BlockTags.create(new ResourceLocation("keithsupdate:farmland")))
+					&& world.m_46859_(new BlockPos(x, y, z + 1))
 					&& stage0.m_60710_(world, new BlockPos(x, y, z + 1)) && randomLocation <= 1) {
 				world.m_7731_(new BlockPos(x, y, z + 1), stage0, 3);
 			}

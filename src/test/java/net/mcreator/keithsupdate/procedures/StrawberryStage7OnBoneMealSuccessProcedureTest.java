@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 class StrawberryStage7OnBoneMealSuccessProcedureTest {
 	private static final BlockPos POS = new BlockPos(0, Example.GROUND + 1, 0);
@@ -31,16 +32,25 @@ class StrawberryStage7OnBoneMealSuccessProcedureTest {
 		}
 	}
 
+	/** Nothing is planted where the eight neighbours stand over dirt, nor over a plant that is already there. */
 	@Test
-	void nothingIsPlantedOverDirt() {
+	void nothingIsPlantedOverDirtOrOverAPlant() {
 		for (int use = 0; use < 50; use++) {
-			ServerLevel level = Example.farmland(POS);
-			for (int dx = -1; dx <= 1; dx++)
-				for (int dz = -1; dz <= 1; dz++)
-					if (dx != 0 || dz != 0)
-						level.m_7731_(POS.m_7918_(dx, -1, dz), Blocks.f_50493_.m_49966_(), 3);
+			assertEquals(0, useBoneMealOnRipeStrawberry(surrounded(-1, Blocks.f_50493_.m_49966_())));
+			ServerLevel level = surrounded(0, KeithsupdateModBlocks.STRAWBERRY_STAGE_5.get().m_49966_());
 			assertEquals(0, useBoneMealOnRipeStrawberry(level));
+			assertSame(KeithsupdateModBlocks.STRAWBERRY_STAGE_5.get(), level.m_8055_(POS.m_7918_(1, 0, 0)).m_60734_());
 		}
+	}
+
+	/** Farmland around POS, with the given state at the eight neighbouring positions of layer POS + dy. */
+	private static ServerLevel surrounded(int dy, BlockState state) {
+		ServerLevel level = Example.farmland(POS);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				if (dx != 0 || dz != 0)
+					level.m_7731_(POS.m_7918_(dx, dy, dz), state, 3);
+		return level;
 	}
 
 	/** Uses bone meal on a ripe strawberry whose GrowthTime was counting, checks it is reset, and counts new plants. */
