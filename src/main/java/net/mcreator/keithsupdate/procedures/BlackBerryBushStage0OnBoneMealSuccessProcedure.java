@@ -21,7 +21,7 @@ public class BlackBerryBushStage0OnBoneMealSuccessProcedure {
 		BlockState stage4 = Blocks.f_50016_.m_49966_();
 		// Draws a whole number from 1 to 4 inclusive, each equally likely. It converts exactly to
 		// double, so the == tests below are reliable.
-		StageChance = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		// From here bone meal jumps to stage 2, 3, 4 or 5. BLACKBERRY_BUSH_STAGE_1 is never
 		// chosen.
 		stage2 = KeithsupdateModBlocks.BLACKBERRY_BUSH_STAGE_2.get().m_49966_();

@@ -20,7 +20,7 @@ public class BlackberryBushStage1OnBoneMealSuccessProcedure {
 		BlockState stage5 = Blocks.f_50016_.m_49966_();
 		BlockState stage4 = Blocks.f_50016_.m_49966_();
 		// Gives 1 to 4 inclusive, so each of the four targets has a one-in-four chance.
-		StageChance = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		// The local names are offset by one here: stage2 holds stage 3, and so on up to stage5,
 		// which holds stage 6.
 		stage2 = KeithsupdateModBlocks.BLACKBERRY_BUSH_STAGE_3.get().m_49966_();

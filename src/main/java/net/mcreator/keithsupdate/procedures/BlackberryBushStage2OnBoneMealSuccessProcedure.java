@@ -21,7 +21,7 @@ public class BlackberryBushStage2OnBoneMealSuccessProcedure {
 		BlockState stage4 = Blocks.f_50016_.m_49966_();
 		// Gives a whole number from 1 to 4 inclusive. Each of the four targets has a one-in-four
 		// chance.
-		StageChance = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		// The targets are stages 4, 5 and 6 and BLACK_BERRY_BUSH, so BLACKBERRY_BUSH_STAGE_3 is
 		// never chosen from here.
 		stage2 = KeithsupdateModBlocks.BLACKBERRY_BUSH_STAGE_4.get().m_49966_();

@@ -20,7 +20,7 @@ public class BlackberryBushStage3OnBoneMealSuccessProcedure {
 		BlockState stage4 = Blocks.f_50016_.m_49966_();
 		// The upper bound is 3 here, so each of the three targets has a one-in-three chance. No
 		// fourth branch is reachable.
-		StageChance = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// stage2, stage3 and stage4 hold stage 5, stage 6 and BLACK_BERRY_BUSH respectively.
 		stage2 = KeithsupdateModBlocks.BLACKBERRY_BUSH_STAGE_5.get().m_49966_();
 		stage3 = KeithsupdateModBlocks.BLACKBERRY_BUSH_STAGE_6.get().m_49966_();

@@ -18,7 +18,7 @@ public class BlackberryBushStage4OnBoneMealSuccessProcedure {
 		BlockState stage3 = Blocks.f_50016_.m_49966_();
 		BlockState stage2 = Blocks.f_50016_.m_49966_();
 		// Gives 1 or 2, so the bush becomes stage 6 or BLACK_BERRY_BUSH with even odds.
-		StageChance = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		stage2 = KeithsupdateModBlocks.BLACKBERRY_BUSH_STAGE_6.get().m_49966_();
 		stage3 = KeithsupdateModBlocks.BLACK_BERRY_BUSH.get().m_49966_();
 		if (StageChance == 1) {

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,11 +27,11 @@ public class Onion0OnBoneMealSuccessProcedure {
         // The roll selects the target: 1 gives ONION_2, 2 gives ONION_3, 3 gives ONION_4 and 4
         // gives ONION_5. The roll is a whole number held in a double, so the == tests below
         // compare exactly. A value outside 1 to 4 matches no branch and leaves the block as it is.
-        StageChance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (4));
-        stage2 = ((Block) KeithsupdateModBlocks.ONION_2.get()).m_49966_();
-        stage3 = ((Block) KeithsupdateModBlocks.ONION_3.get()).m_49966_();
-        stage4 = ((Block) KeithsupdateModBlocks.ONION_4.get()).m_49966_();
-        stage5 = ((Block) KeithsupdateModBlocks.ONION_5.get()).m_49966_();
+        StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+        stage2 = KeithsupdateModBlocks.ONION_2.get().m_49966_();
+        stage3 = KeithsupdateModBlocks.ONION_3.get().m_49966_();
+        stage4 = KeithsupdateModBlocks.ONION_4.get().m_49966_();
+        stage5 = KeithsupdateModBlocks.ONION_5.get().m_49966_();
         if (StageChance == 1) {
             BlockPos _bp = new BlockPos(x, y, z);
             BlockState _bs = stage2;
@@ -45,12 +44,12 @@ public class Onion0OnBoneMealSuccessProcedure {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
                 // The lookup uses the new block's own property definitions, so a property the new
                 // block lacks comes back null and is skipped.
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
                         // A value the matched property cannot hold throws here and is ignored, so
                         // that property keeps the new block's default.
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -66,10 +65,10 @@ public class Onion0OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -83,10 +82,10 @@ public class Onion0OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -100,10 +99,10 @@ public class Onion0OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,11 +27,11 @@ public class Onion1OnBoneMealSuccessProcedure {
         // 1 gives ONION_3, 2 gives ONION_4, 3 gives ONION_5 and 4 gives ONION_6. The stageN names
         // do not match the block numbers they end up holding. Any roll outside 1 to 4 places
         // nothing.
-        StageChance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (4));
-        stage2 = ((Block) KeithsupdateModBlocks.ONION_3.get()).m_49966_();
-        stage3 = ((Block) KeithsupdateModBlocks.ONION_4.get()).m_49966_();
-        stage4 = ((Block) KeithsupdateModBlocks.ONION_5.get()).m_49966_();
-        stage5 = ((Block) KeithsupdateModBlocks.ONION_6.get()).m_49966_();
+        StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+        stage2 = KeithsupdateModBlocks.ONION_3.get().m_49966_();
+        stage3 = KeithsupdateModBlocks.ONION_4.get().m_49966_();
+        stage4 = KeithsupdateModBlocks.ONION_5.get().m_49966_();
+        stage5 = KeithsupdateModBlocks.ONION_6.get().m_49966_();
         if (StageChance == 1) {
             BlockPos _bp = new BlockPos(x, y, z);
             BlockState _bs = stage2;
@@ -45,12 +44,12 @@ public class Onion1OnBoneMealSuccessProcedure {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
                 // The match is made through the new block's definition. A property only the old
                 // block has yields null and is dropped.
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
                         // An incompatible value throws and is swallowed, so the copy is
                         // best-effort per property and never aborts the replacement.
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -65,10 +64,10 @@ public class Onion1OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -82,10 +81,10 @@ public class Onion1OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -99,10 +98,10 @@ public class Onion1OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }

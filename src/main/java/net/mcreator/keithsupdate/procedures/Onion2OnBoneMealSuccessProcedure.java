@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -27,11 +26,11 @@ public class Onion2OnBoneMealSuccessProcedure {
         BlockState stage4 = Blocks.f_50016_.m_49966_();
         // 1 gives ONION_4, 2 gives ONION_5, 3 gives ONION_6 and 4 gives ONION_CROP. The roll is an
         // integer stored as a double, so equality is exact. A roll outside 1 to 4 changes nothing.
-        StageChance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (4));
-        stage2 = ((Block) KeithsupdateModBlocks.ONION_4.get()).m_49966_();
-        stage3 = ((Block) KeithsupdateModBlocks.ONION_5.get()).m_49966_();
-        stage4 = ((Block) KeithsupdateModBlocks.ONION_6.get()).m_49966_();
-        stage5 = ((Block) KeithsupdateModBlocks.ONION_CROP.get()).m_49966_();
+        StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+        stage2 = KeithsupdateModBlocks.ONION_4.get().m_49966_();
+        stage3 = KeithsupdateModBlocks.ONION_5.get().m_49966_();
+        stage4 = KeithsupdateModBlocks.ONION_6.get().m_49966_();
+        stage5 = KeithsupdateModBlocks.ONION_CROP.get().m_49966_();
         if (StageChance == 1) {
             BlockPos _bp = new BlockPos(x, y, z);
             BlockState _bs = stage2;
@@ -44,12 +43,12 @@ public class Onion2OnBoneMealSuccessProcedure {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
                 // Properties are resolved against the new block, so one the new block does not
                 // define returns null and is left out.
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
                         // If the old value is not allowed by the new property, the exception is
                         // ignored and the default stays.
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -63,10 +62,10 @@ public class Onion2OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -80,10 +79,10 @@ public class Onion2OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -98,10 +97,10 @@ public class Onion2OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }

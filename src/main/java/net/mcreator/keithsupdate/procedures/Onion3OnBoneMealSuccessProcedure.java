@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -26,10 +25,10 @@ public class Onion3OnBoneMealSuccessProcedure {
         BlockState stage4 = Blocks.f_50016_.m_49966_();
         // The range here ends at 3 to match the three branches. 1 gives ONION_5, 2 gives ONION_6
         // and 3 gives ONION_CROP. Any other value places nothing.
-        StageChance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3));
-        stage2 = ((Block) KeithsupdateModBlocks.ONION_5.get()).m_49966_();
-        stage3 = ((Block) KeithsupdateModBlocks.ONION_6.get()).m_49966_();
-        stage4 = ((Block) KeithsupdateModBlocks.ONION_CROP.get()).m_49966_();
+        StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+        stage2 = KeithsupdateModBlocks.ONION_5.get().m_49966_();
+        stage3 = KeithsupdateModBlocks.ONION_6.get().m_49966_();
+        stage4 = KeithsupdateModBlocks.ONION_CROP.get().m_49966_();
         if (StageChance == 1) {
             BlockPos _bp = new BlockPos(x, y, z);
             BlockState _bs = stage2;
@@ -40,12 +39,12 @@ public class Onion3OnBoneMealSuccessProcedure {
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
                 // A property the new block does not define resolves to null and is skipped.
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
                         // A value the new block rejects throws and is ignored, so the default is
                         // kept for that property.
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -59,10 +58,10 @@ public class Onion3OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -76,10 +75,10 @@ public class Onion3OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }

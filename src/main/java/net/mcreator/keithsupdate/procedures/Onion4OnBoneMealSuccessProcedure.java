@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -24,9 +23,9 @@ public class Onion4OnBoneMealSuccessProcedure {
         BlockState stage2 = Blocks.f_50016_.m_49966_();
         // The range ends at 2 to match the two branches. 1 gives ONION_6 and 2 gives ONION_CROP.
         // Any other value leaves the block unchanged.
-        StageChance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2));
-        stage2 = ((Block) KeithsupdateModBlocks.ONION_6.get()).m_49966_();
-        stage3 = ((Block) KeithsupdateModBlocks.ONION_CROP.get()).m_49966_();
+        StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+        stage2 = KeithsupdateModBlocks.ONION_6.get().m_49966_();
+        stage3 = KeithsupdateModBlocks.ONION_CROP.get().m_49966_();
         if (StageChance == 1) {
             BlockPos _bp = new BlockPos(x, y, z);
             BlockState _bs = stage2;
@@ -38,12 +37,12 @@ public class Onion4OnBoneMealSuccessProcedure {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
                 // Lookup is by the new block's definition, and a null result means the property is
                 // not carried over.
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
                         // Rejected values are swallowed, so the new block's default is kept for
                         // that property.
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -57,10 +56,10 @@ public class Onion4OnBoneMealSuccessProcedure {
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.mcreator.keithsupdate.init.KeithsupdateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -22,7 +21,7 @@ public class Onion5OnBoneMealSuccessProcedure {
         BlockState stage2 = Blocks.f_50016_.m_49966_();
         // Fixed at 1.0 so the single branch below always runs.
         StageChance = 1.0;
-        stage2 = ((Block) KeithsupdateModBlocks.ONION_CROP.get()).m_49966_();
+        stage2 = KeithsupdateModBlocks.ONION_CROP.get().m_49966_();
         if (StageChance == 1) {
             BlockPos _bp = new BlockPos(x, y, z);
             BlockState _bs = stage2;
@@ -33,12 +32,12 @@ public class Onion5OnBoneMealSuccessProcedure {
             while (iterator.hasNext()) {
                 Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
                 // A property ONION_CROP lacks resolves to null and is skipped.
-                Property property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
                         // An incompatible value throws and is ignored, leaving ONION_CROP's
                         // default for it.
-                        _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }

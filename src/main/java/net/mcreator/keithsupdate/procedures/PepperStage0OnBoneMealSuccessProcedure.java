@@ -20,10 +20,10 @@ public class PepperStage0OnBoneMealSuccessProcedure {
 		double StageChance = 0;
 		// These starting values are placeholders; all four are replaced before any branch reads
 		// them.
-		BlockState stage3 = (Blocks.f_50016_).m_49966_();
-		BlockState stage2 = (Blocks.f_50016_).m_49966_();
-		BlockState stage5 = (Blocks.f_50016_).m_49966_();
-		BlockState stage4 = (Blocks.f_50016_).m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
 		// Each result from 1 to 4 selects one branch below: 1 gives PEPPER_STAGE_2, 2 gives stage
 		// 3, 3 gives stage 4, 4 gives stage 5; any other value changes nothing.
 		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -47,7 +47,7 @@ public class PepperStage0OnBoneMealSuccessProcedure {
 						try {
 							// If the new block rejects a copied value, the exception is swallowed
 							// and that property keeps the new block's own value.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -63,7 +63,7 @@ public class PepperStage0OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -79,7 +79,7 @@ public class PepperStage0OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -95,7 +95,7 @@ public class PepperStage0OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -14,10 +14,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class PepperStage1OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double StageChance = 0;
-		BlockState stage3 = (Blocks.f_50016_).m_49966_();
-		BlockState stage2 = (Blocks.f_50016_).m_49966_();
-		BlockState stage5 = (Blocks.f_50016_).m_49966_();
-		BlockState stage4 = (Blocks.f_50016_).m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
 		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		stage2 = KeithsupdateModBlocks.PEPPER_STAGE_3.get().m_49966_();
 		stage3 = KeithsupdateModBlocks.PEPPER_STAGE_4.get().m_49966_();
@@ -33,7 +33,7 @@ public class PepperStage1OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -49,7 +49,7 @@ public class PepperStage1OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -65,7 +65,7 @@ public class PepperStage1OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -81,7 +81,7 @@ public class PepperStage1OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

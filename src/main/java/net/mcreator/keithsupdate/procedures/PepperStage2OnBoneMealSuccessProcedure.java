@@ -18,10 +18,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class PepperStage2OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double StageChance = 0;
-		BlockState stage3 = (Blocks.f_50016_).m_49966_();
-		BlockState stage2 = (Blocks.f_50016_).m_49966_();
-		BlockState stage5 = (Blocks.f_50016_).m_49966_();
-		BlockState stage4 = (Blocks.f_50016_).m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
 		// Results 1 to 4 map to PEPPER_STAGE_4, PEPPER_STAGE_5, PEPPER_STAGE_6 and PEPPERS; any
 		// other value leaves the block as it is.
 		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -45,7 +45,7 @@ public class PepperStage2OnBoneMealSuccessProcedure {
 						try {
 							// A rejected value throws and is ignored, leaving the new block's own
 							// value for that property.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -61,7 +61,7 @@ public class PepperStage2OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -77,7 +77,7 @@ public class PepperStage2OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -93,7 +93,7 @@ public class PepperStage2OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

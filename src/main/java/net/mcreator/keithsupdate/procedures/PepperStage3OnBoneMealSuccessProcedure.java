@@ -17,9 +17,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class PepperStage3OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double StageChance = 0;
-		BlockState stage3 = (Blocks.f_50016_).m_49966_();
-		BlockState stage2 = (Blocks.f_50016_).m_49966_();
-		BlockState stage4 = (Blocks.f_50016_).m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
 		// Results 1 to 3 map to PEPPER_STAGE_5, PEPPER_STAGE_6 and PEPPERS; other values change
 		// nothing.
 		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
@@ -41,7 +41,7 @@ public class PepperStage3OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -57,7 +57,7 @@ public class PepperStage3OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -73,7 +73,7 @@ public class PepperStage3OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class PepperStage4OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double StageChance = 0;
-		BlockState stage3 = (Blocks.f_50016_).m_49966_();
-		BlockState stage2 = (Blocks.f_50016_).m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
 		// Result 1 places PEPPER_STAGE_6 and 2 places PEPPERS; any other value leaves the block
 		// unchanged.
 		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
@@ -36,7 +36,7 @@ public class PepperStage4OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -52,7 +52,7 @@ public class PepperStage4OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class PepperStage5OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double StageChance = 0;
-		BlockState stage2 = (Blocks.f_50016_).m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
 		// Fixed at 1, so the branch always runs and the block always becomes PEPPERS, keeping any
 		// properties both blocks share.
 		StageChance = 1;
@@ -30,7 +30,7 @@ public class PepperStage5OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

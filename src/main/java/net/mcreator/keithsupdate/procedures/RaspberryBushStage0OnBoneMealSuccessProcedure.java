@@ -19,10 +19,10 @@ public class RaspberryBushStage0OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double StageChance = 0;
 		// Placeholders only; each is reassigned before the branches read it.
-		BlockState stage3 = (Blocks.f_50016_).m_49966_();
-		BlockState stage2 = (Blocks.f_50016_).m_49966_();
-		BlockState stage5 = (Blocks.f_50016_).m_49966_();
-		BlockState stage4 = (Blocks.f_50016_).m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
 		// Results 1 to 4 map to RASPBERRY_BUSH_STAGE_2 through RASPBERRY_BUSH_STAGE_5 in order;
 		// other values leave the block unchanged.
 		StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -45,7 +45,7 @@ public class RaspberryBushStage0OnBoneMealSuccessProcedure {
 						try {
 							// A value the new block rejects throws and is ignored, so that
 							// property keeps the new block's own value.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -61,7 +61,7 @@ public class RaspberryBushStage0OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -77,7 +77,7 @@ public class RaspberryBushStage0OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -93,7 +93,7 @@ public class RaspberryBushStage0OnBoneMealSuccessProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -25,7 +25,7 @@ public class TomatoStage3OnBoneMealSuccessProcedure {
 			BlockState stage4 = Blocks.f_50016_.m_49966_();
 			// Draws 1, 2 or 3 with equal odds, so each target below has about a one in three
 			// chance.
-			StageChance = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			stage2 = KeithsupdateModBlocks.TOMATO_STAGE_5.get().m_49966_();
 			stage3 = KeithsupdateModBlocks.TOMATO_STAGE_6.get().m_49966_();
 			stage4 = KeithsupdateModBlocks.WILD_TOMATOES.get().m_49966_();

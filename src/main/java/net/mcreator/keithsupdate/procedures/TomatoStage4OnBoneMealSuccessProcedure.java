@@ -24,7 +24,7 @@ public class TomatoStage4OnBoneMealSuccessProcedure {
 			BlockState stage1 = Blocks.f_50016_.m_49966_();
 			BlockState stage4 = Blocks.f_50016_.m_49966_();
 			// Draws 1 or 2, so each target is chosen about half the time.
-			StageChance = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			stage2 = KeithsupdateModBlocks.TOMATO_STAGE_6.get().m_49966_();
 			stage3 = KeithsupdateModBlocks.WILD_TOMATOES.get().m_49966_();
 			if (StageChance == 1) {

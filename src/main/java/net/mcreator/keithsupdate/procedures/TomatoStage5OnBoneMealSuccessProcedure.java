@@ -19,7 +19,7 @@ public class TomatoStage5OnBoneMealSuccessProcedure {
 			BlockState stage3 = Blocks.f_50016_.m_49966_();
 			BlockState stage2 = Blocks.f_50016_.m_49966_();
 			// Fixed at 1, so the single branch below always runs.
-			StageChance = (double) 1;
+			StageChance = 1;
 			stage2 = KeithsupdateModBlocks.WILD_TOMATOES.get().m_49966_();
 			if (StageChance == 1) {
 				{
