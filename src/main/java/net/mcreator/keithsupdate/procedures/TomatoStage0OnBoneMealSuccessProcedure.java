@@ -17,13 +17,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class TomatoStage0OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		double randomNumber = 0;
 		double stageChance = 0;
-		BlockState stage0 = Blocks.f_50016_.m_49966_();
-		stage0 = Blocks.f_50016_.m_49966_();
-		BlockState stage1 = Blocks.f_50016_.m_49966_();
-		stage1 = Blocks.f_50016_.m_49966_();
 		BlockState stage2 = Blocks.f_50016_.m_49966_();
 		BlockState stage3 = Blocks.f_50016_.m_49966_();
 		BlockState stage4 = Blocks.f_50016_.m_49966_();

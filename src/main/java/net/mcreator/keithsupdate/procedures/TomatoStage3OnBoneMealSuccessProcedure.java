@@ -21,7 +21,6 @@ public class TomatoStage3OnBoneMealSuccessProcedure {
 			double StageChance = 0;
 			BlockState stage3 = Blocks.f_50016_.m_49966_();
 			BlockState stage2 = Blocks.f_50016_.m_49966_();
-			BlockState stage1 = Blocks.f_50016_.m_49966_();
 			BlockState stage4 = Blocks.f_50016_.m_49966_();
 			// Draws 1, 2 or 3 with equal odds, so each target below has about a one in three
 			// chance.

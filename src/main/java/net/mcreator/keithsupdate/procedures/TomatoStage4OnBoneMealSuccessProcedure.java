@@ -21,8 +21,6 @@ public class TomatoStage4OnBoneMealSuccessProcedure {
 			double StageChance = 0;
 			BlockState stage3 = Blocks.f_50016_.m_49966_();
 			BlockState stage2 = Blocks.f_50016_.m_49966_();
-			BlockState stage1 = Blocks.f_50016_.m_49966_();
-			BlockState stage4 = Blocks.f_50016_.m_49966_();
 			// Draws 1 or 2, so each target is chosen about half the time.
 			StageChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			stage2 = KeithsupdateModBlocks.TOMATO_STAGE_6.get().m_49966_();

@@ -16,7 +16,6 @@ public class TomatoStage5OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			double StageChance = 0;
-			BlockState stage3 = Blocks.f_50016_.m_49966_();
 			BlockState stage2 = Blocks.f_50016_.m_49966_();
 			// Fixed at 1, so the single branch below always runs.
 			StageChance = 1;
