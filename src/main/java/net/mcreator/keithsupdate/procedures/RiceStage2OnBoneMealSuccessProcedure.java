@@ -38,11 +38,11 @@ public class RiceStage2OnBoneMealSuccessProcedure {
 				// Matching entries of the current state's property map are copied onto the new
 				// state. An entry the new block can't take throws inside the try and is dropped,
 				// while the other entries and the placement still apply.
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -53,11 +53,11 @@ public class RiceStage2OnBoneMealSuccessProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = stage3;
 				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -68,11 +68,11 @@ public class RiceStage2OnBoneMealSuccessProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = stage4;
 				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -83,11 +83,11 @@ public class RiceStage2OnBoneMealSuccessProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = stage5;
 				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -35,11 +35,11 @@ public class RiceStage3OnBoneMealSuccessProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// Entries the target block shares with the current state are copied over. Rejected
 				// ones are caught and skipped, so placement always follows.
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -50,11 +50,11 @@ public class RiceStage3OnBoneMealSuccessProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = stage3;
 				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -65,11 +65,11 @@ public class RiceStage3OnBoneMealSuccessProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = stage4;
 				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

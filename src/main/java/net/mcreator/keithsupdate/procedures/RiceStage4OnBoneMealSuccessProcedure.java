@@ -30,11 +30,11 @@ public class RiceStage4OnBoneMealSuccessProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// Entries of the current state's map that the target can take are copied over.
 				// Ones it rejects are caught and skipped.
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -45,11 +45,11 @@ public class RiceStage4OnBoneMealSuccessProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = stage3;
 				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
